@@ -20,6 +20,6 @@ public class OreDictT extends ElementsGalbeRia.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// A count of one suffices; the stack only identifies the item.
-		OreDictionary.registerOre("iron_gear", new ItemStack(ItemIronGear.block, (int) (1)));
+		OreDictionary.registerOre("iron_gear", new ItemStack(ItemIronGear.block, 1));
 	}
 }
